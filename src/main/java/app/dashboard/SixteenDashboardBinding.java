@@ -328,12 +328,11 @@ public final class SixteenDashboardBinding implements ViewBinding {
     public static SixteenDashboardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root;
         // Inflation always passes false and attaches by hand below. With true, LayoutInflater
         // would return the parent instead of the inflated view, and bind() would then search from
         // the wrong root and cast the parent to ConstraintLayout. Passing the parent still lets
         // the root's layout_* attributes resolve against it.
-        root = inflater.inflate(R.layout.fragment_sixteen_dashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sixteen_dashboard, parent, false);
         // When attachToParent is true the parent must be non-null, or addView throws a
         // NullPointerException after inflation has already run.
         if (attachToParent) {
